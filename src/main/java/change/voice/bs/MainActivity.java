@@ -11,9 +11,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import change.voice.bs.activty.ArticleDetailActivity;
 import change.voice.bs.activty.TouXiangActivity;
 import change.voice.bs.activty.VoiceChangeActivity;
-import change.voice.bs.activty.XianShiActivity;
 import change.voice.bs.ad.AdActivity;
 import change.voice.bs.ad.AdConfig;
 import change.voice.bs.ad.AdManager;
@@ -189,7 +189,7 @@ public class MainActivity extends AdActivity {
                     startActivity(intent);
                 }
                 if (clickModel != null) {
-                    Intent intent = new Intent(activity, XianShiActivity.class);
+                    Intent intent = new Intent(activity, ArticleDetailActivity.class);
                     intent.putExtra("model", clickModel);
                     startActivity(intent);
                 }
