@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -60,7 +61,7 @@ public class ArticleDetailActivity extends AdActivity {
     private void getArticle(String url) {
         showLoading("加载中...");
         // The fetch runs off the main thread because Android forbids network I/O there. The result
-        // is posted back through topBar.
+        // is posted back to the main thread and dropped if the screen has been destroyed meanwhile.
         new Thread() {
             @Override
             public void run() {
@@ -90,9 +91,10 @@ public class ArticleDetailActivity extends AdActivity {
                     doc.select("div.d-title d-nn").remove();
                     doc.select("div.d-title").remove();
                     final String finalResult = doc.getElementsByClass("d-warp-left fl").toString();
-                    topBar.post(new Runnable() {
+                    runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
+                            if (isDestroyed()) return;
                             hideLoading();
                             // With the base "https:", protocol-relative sources such as
                             // //host/a.jpg resolve over https.
@@ -100,9 +102,16 @@ public class ArticleDetailActivity extends AdActivity {
                         }
                     });
                 } catch (Exception e) {
-                    // On failure the error is only logged. The loading indicator stays up and
-                    // nothing is loaded.
+                    // On failure the loading indicator is closed and the failure is shown.
                     e.printStackTrace();
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (isDestroyed()) return;
+                            hideLoading();
+                            Toast.makeText(activity, "加载失败", Toast.LENGTH_SHORT).show();
+                        }
+                    });
                 }
             }
         }.start();

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.net.InetSocketAddress;
@@ -80,7 +81,7 @@ public class ArticleTest {
     }
 
     @Test
-    public void failedFetchLoadsNothingAndKeepsTheLoadingTip() throws Exception {
+    public void failedFetchClosesTheLoadingTipAndSaysSo() throws Exception {
         int port;
         try (ServerSocket free = new ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))) {
             port = free.getLocalPort();
@@ -88,7 +89,8 @@ public class ArticleTest {
         ArticleDetailActivity.showDetail(app, new DataModel("无法打开", "http://127.0.0.1:" + port + "/"));
         ArticleDetailActivity article = started(ArticleDetailActivity.class);
         assertNull(waitForPage(article));
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("加载失败", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
