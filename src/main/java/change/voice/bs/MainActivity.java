@@ -38,11 +38,11 @@ public class MainActivity extends AdActivity {
     @BindView(R.id.bannerView)
     ViewGroup bannerView;
     @BindView(R.id.ivhuali)
-    ImageView v1;
+    ImageView ivHuali;
     @BindView(R.id.ivbiansheng)
-    ImageView v2;
+    ImageView ivBiansheng;
     @BindView(R.id.ivtouxiang)
-    ImageView v3;
+    ImageView ivTouxiang;
     @BindView(R.id.ivanniu1)
     ImageView an1;
     @BindView(R.id.ivanniu2)
@@ -80,7 +80,7 @@ public class MainActivity extends AdActivity {
                 startActivity(intent);
             }
         });
-        v3.setOnClickListener(new View.OnClickListener() {
+        ivTouxiang.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Clearing clickModel keeps an earlier list tap from also opening a screen after
@@ -149,7 +149,7 @@ public class MainActivity extends AdActivity {
                 mHomeAdapter.setNewInstance(DataModel.getRichangdata());
             }
         });
-        v2.setOnClickListener(new View.OnClickListener() {
+        ivBiansheng.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 clickModel = null;
@@ -157,7 +157,7 @@ public class MainActivity extends AdActivity {
                 showVideoAd();
             }
         });
-        v1.setOnClickListener(v -> {
+        ivHuali.setOnClickListener(v -> {
             clickModel = null;
             clickId = v.getId();
             showVideoAd();

@@ -27,9 +27,9 @@ public class MainActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'", ViewGroup.class);
-    target.v1 = Utils.findRequiredViewAsType(source, R.id.ivhuali, "field 'v1'", ImageView.class);
-    target.v2 = Utils.findRequiredViewAsType(source, R.id.ivbiansheng, "field 'v2'", ImageView.class);
-    target.v3 = Utils.findRequiredViewAsType(source, R.id.ivtouxiang, "field 'v3'", ImageView.class);
+    target.ivHuali = Utils.findRequiredViewAsType(source, R.id.ivhuali, "field 'ivHuali'", ImageView.class);
+    target.ivBiansheng = Utils.findRequiredViewAsType(source, R.id.ivbiansheng, "field 'ivBiansheng'", ImageView.class);
+    target.ivTouxiang = Utils.findRequiredViewAsType(source, R.id.ivtouxiang, "field 'ivTouxiang'", ImageView.class);
     target.an1 = Utils.findRequiredViewAsType(source, R.id.ivanniu1, "field 'an1'", ImageView.class);
     target.an2 = Utils.findRequiredViewAsType(source, R.id.ivanniu2, "field 'an2'", ImageView.class);
     target.an3 = Utils.findRequiredViewAsType(source, R.id.ivanniu3, "field 'an3'", ImageView.class);
@@ -48,9 +48,9 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     // Dropping the view references lets the views be collected after unbinding.
     target.bannerView = null;
-    target.v1 = null;
-    target.v2 = null;
-    target.v3 = null;
+    target.ivHuali = null;
+    target.ivBiansheng = null;
+    target.ivTouxiang = null;
     target.an1 = null;
     target.an2 = null;
     target.an3 = null;

@@ -123,18 +123,18 @@ public class MainActivityTest {
 
     @Test
     public void headerTapsOpenTheirScreensAfterTheAd() {
-        main.v1.performClick();
+        main.ivHuali.performClick();
         assertEquals(VoiceChangeActivity.class.getName(), nextStarted());
-        main.v2.performClick();
+        main.ivBiansheng.performClick();
         assertEquals(VoiceChangeActivity.class.getName(), nextStarted());
-        main.v3.performClick();
+        main.ivTouxiang.performClick();
         assertEquals(TouXiangActivity.class.getName(), nextStarted());
     }
 
     @Test
     public void headerTapWithAdsDisabledOpensAtOnce() {
         AdConfig.adDisable = true;
-        main.v3.performClick();
+        main.ivTouxiang.performClick();
         assertEquals(TouXiangActivity.class.getName(), nextStarted());
     }
 
@@ -154,7 +154,7 @@ public class MainActivityTest {
     @Test
     public void anAdCloseOpensOnlyTheLastTapsScreenAndOnlyOnce() {
         main.list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        main.v1.performClick();
+        main.ivHuali.performClick();
         assertEquals(VoiceChangeActivity.class.getName(), nextStarted());
         assertNull(nextStarted());
         main.adCloseCallBack();
