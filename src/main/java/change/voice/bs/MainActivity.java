@@ -54,11 +54,11 @@ public class MainActivity extends AdActivity {
     @BindView(R.id.rev1)
     RecyclerView list;
     /**
-     * clickId holds the id of the tapped header image, or -1. clickModel holds the tapped list
-     * item, or null. Each tap sets one and clears the other, and both are reset once the ad
+     * clickId holds the id of the tapped header image, or View.NO_ID. clickModel holds the tapped
+     * list item, or null. Each tap sets one and clears the other, and both are reset once the ad
      * closes.
      */
-    private int clickId = -1;
+    private int clickId = View.NO_ID;
     private HomeAdapter mHomeAdapter;
     private DataModel clickModel;
 
@@ -103,7 +103,7 @@ public class MainActivity extends AdActivity {
                 clickModel = (DataModel) adapter.getItem(position);
                 // Resetting clickId stops the header-image branch in adCloseCallBack from firing
                 // together with this item.
-                clickId = -1;
+                clickId = View.NO_ID;
                 showVideoAd();
             }
         });
@@ -195,7 +195,7 @@ public class MainActivity extends AdActivity {
                 }
                 // Reset so that a later ad close without a new tap opens nothing.
                 clickModel = null;
-                clickId = -1;
+                clickId = View.NO_ID;
             }
         });
     }
